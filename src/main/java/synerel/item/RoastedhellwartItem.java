@@ -1,0 +1,15 @@
+package synerel.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food item with fixed food values and no extra effect when eaten.
+ */
+public class RoastedhellwartItem extends Item {
+	public RoastedhellwartItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(1f).m_38767_()));
+	}
+}
