@@ -1,0 +1,11 @@
+package synerel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class PoisonedSwordsItem extends SwordItem {
+	public PoisonedSwordsItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package synerel.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class DiamondironoreFeature extends OreFeature {
+	public DiamondironoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> { }

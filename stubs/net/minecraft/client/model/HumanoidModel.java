@@ -1,0 +1,12 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public HumanoidModel(ModelPart root) { }
+	public static MeshDefinition m_170681_(CubeDeformation cubeDeformation, float yOffset) { return new MeshDefinition(); }
+}

@@ -1,0 +1,6 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) { }

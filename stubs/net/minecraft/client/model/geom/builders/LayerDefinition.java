@@ -1,0 +1,10 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) { }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+	public ModelPart m_171564_() { return new ModelPart(); }
+}

@@ -1,0 +1,7 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public interface MenuProvider extends MenuConstructor { Component m_5446_(); }

@@ -1,0 +1,30 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
+	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null);
+	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>((type, level) -> new ExperienceOrb(level, 0, 0, 0, 0));
+	private final EntityFactory<T> factory;
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> entityType, Level level); }
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
+}

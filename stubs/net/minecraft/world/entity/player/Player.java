@@ -1,0 +1,21 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu f_36096_;
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() {
+		f_36096_ = null;
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft != null && minecraft.f_91074_ == this)
+			minecraft.m_91152_(null);
+	}
+}

@@ -1,0 +1,4 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial { }

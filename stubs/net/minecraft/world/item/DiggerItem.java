@@ -1,0 +1,6 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(Tier tier, Properties properties) { super(tier, 2, properties); }
+}

@@ -1,0 +1,7 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	private static final Ingredient EMPTY = new Ingredient();
+	public static Ingredient m_151265_() { return EMPTY; }
+}

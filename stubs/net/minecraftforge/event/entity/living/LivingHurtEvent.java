@@ -1,0 +1,18 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingHurtEvent extends Event {
+	private final LivingEntity entity;
+	private final float amount;
+	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
+		this.entity = entity;
+		this.amount = amount;
+	}
+	public LivingEntity getEntity() { return entity; }
+	public float getAmount() { return amount; }
+	public boolean isCancelable() { return true; }
+}

@@ -1,0 +1,7 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+	boolean post(Event event);
+}

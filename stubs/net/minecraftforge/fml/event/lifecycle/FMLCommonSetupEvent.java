@@ -1,0 +1,4 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent { }

@@ -1,0 +1,7 @@
+// Game stand-in, not Minecraft/Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public interface IForgeRegistry<V> { ResourceKey<Registry<V>> getRegistryKey(); }
