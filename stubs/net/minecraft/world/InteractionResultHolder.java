@@ -1,4 +1,4 @@
-// Game stand-in, not Minecraft/Forge.
+// Stand-in, not the game.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -8,10 +8,6 @@ public class InteractionResultHolder<T> {
 		this.result = result;
 		this.object = object;
 	}
-	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public static <T> InteractionResultHolder<T> m_19100_(T object) { return new InteractionResultHolder<>(InteractionResult.FAIL, object); }
-	public InteractionResult m_19089_() { return result; }
-	public T m_19095_() { return object; }
 }

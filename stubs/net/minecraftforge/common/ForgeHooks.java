@@ -1,8 +1,8 @@
-// Game stand-in, not Minecraft/Forge.
+// Stand-in, not the game.
 package net.minecraftforge.common;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraft.world.item.*;
+import net.minecraftforge.event.furnace.*;
 
 public class ForgeHooks {
 	public static int getBurnTime(ItemStack stack) {

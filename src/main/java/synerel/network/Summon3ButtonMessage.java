@@ -1,50 +1,16 @@
 package synerel.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
-import synerel.SynerelMod;
 import synerel.init.SynerelModMenus;
 import synerel.procedures.OpenMenuProcedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Summon3ButtonMessage {
-	private final int buttonID, x, y, z;
-
-	public Summon3ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public Summon3ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(Summon3ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(Summon3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
-	}
-
+public record Summon3ButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			OpenMenuProcedure.execute(entity, new BlockPos(x, y, z), SynerelModMenus.SUMMON_4.get());
@@ -52,6 +18,6 @@ public class Summon3ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SynerelMod.addNetworkMessage(Summon3ButtonMessage.class, Summon3ButtonMessage::buffer, Summon3ButtonMessage::new, Summon3ButtonMessage::handler);
+		ButtonMessage.register(Summon3ButtonMessage.class, Summon3ButtonMessage::new, Summon3ButtonMessage::handleButtonAction);
 	}
 }

@@ -1,50 +1,16 @@
 package synerel.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
-import synerel.SynerelMod;
 import synerel.init.SynerelModMenus;
 import synerel.procedures.OpenMenuProcedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Summon4ButtonMessage {
-	private final int buttonID, x, y, z;
-
-	public Summon4ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public Summon4ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(Summon4ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(Summon4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
-	}
-
+public record Summon4ButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			OpenMenuProcedure.execute(entity, new BlockPos(x, y, z), SynerelModMenus.SUMMON_5.get());
@@ -52,6 +18,6 @@ public class Summon4ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SynerelMod.addNetworkMessage(Summon4ButtonMessage.class, Summon4ButtonMessage::buffer, Summon4ButtonMessage::new, Summon4ButtonMessage::handler);
+		ButtonMessage.register(Summon4ButtonMessage.class, Summon4ButtonMessage::new, Summon4ButtonMessage::handleButtonAction);
 	}
 }

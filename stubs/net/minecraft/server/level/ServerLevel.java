@@ -1,11 +1,9 @@
-// Game stand-in, not Minecraft/Forge.
+// Stand-in, not the game.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -14,5 +12,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 	public MinecraftServer m_7654_() { return server; }
-	public Iterable<Entity> m_8583_() { return entities; }
 }

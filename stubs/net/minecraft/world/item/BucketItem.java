@@ -1,9 +1,9 @@
-// Game stand-in, not Minecraft/Forge.
+// Stand-in, not the game.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;

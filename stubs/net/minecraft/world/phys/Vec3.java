@@ -1,7 +1,7 @@
-// Game stand-in, not Minecraft/Forge.
+// Stand-in, not the game.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;

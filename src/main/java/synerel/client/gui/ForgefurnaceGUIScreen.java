@@ -2,31 +2,17 @@ package synerel.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 import synerel.world.inventory.ForgefurnaceGUIMenu;
 
 public class ForgefurnaceGUIScreen extends AbstractContainerScreen<ForgefurnaceGUIMenu> {
-	private final static HashMap<String, Object> guistate = ForgefurnaceGUIMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
 	public ForgefurnaceGUIScreen(ForgefurnaceGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -44,7 +30,7 @@ public class ForgefurnaceGUIScreen extends AbstractContainerScreen<ForgefurnaceG
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_,this.f_97726_,this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.disableBlend();
 	}
 
@@ -57,21 +43,6 @@ public class ForgefurnaceGUIScreen extends AbstractContainerScreen<ForgefurnaceG
 		return super.m_7933_(key, b, c);
 	}
 
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 import synerel.SynerelMod;
 import synerel.network.Summon2ButtonMessage;
@@ -19,14 +18,12 @@ import synerel.world.inventory.Summon2Menu;
 
 public class Summon2Screen extends AbstractContainerScreen<Summon2Menu> {
 	private final static HashMap<String, Object> guistate = Summon2Menu.guistate;
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	Button button_xia_ye;
 
 	public Summon2Screen(Summon2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -48,8 +45,8 @@ public class Summon2Screen extends AbstractContainerScreen<Summon2Menu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_,this.f_97726_,this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("synerel:textures/screens/3.png"), this.f_97735_ - 34, this.f_97736_ - 38, 0, 0, 256, 256,256,256);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("synerel:textures/screens/3.png"), this.f_97735_ - 34, this.f_97736_ - 38, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 
@@ -62,17 +59,7 @@ public class Summon2Screen extends AbstractContainerScreen<Summon2Menu> {
 		return super.m_7933_(key, b, c);
 	}
 
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override

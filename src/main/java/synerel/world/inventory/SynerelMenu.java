@@ -18,16 +18,10 @@ public abstract class SynerelMenu extends AbstractContainerMenu {
 		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = this.entity.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		} else {
-			this.x = 0;
-			this.y = 0;
-			this.z = 0;
-		}
+		BlockPos pos = extraData == null ? new BlockPos(0, 0, 0) : extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 	}
 
 	@Override

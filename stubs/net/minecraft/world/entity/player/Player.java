@@ -1,11 +1,10 @@
-// Game stand-in, not Minecraft/Forge.
+// Stand-in, not the game.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);

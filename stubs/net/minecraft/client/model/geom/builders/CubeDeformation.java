@@ -1,4 +1,4 @@
-// Game stand-in, not Minecraft/Forge.
+// Stand-in, not the game.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation { public static final CubeDeformation f_171458_ = new CubeDeformation(); }

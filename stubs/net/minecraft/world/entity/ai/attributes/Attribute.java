@@ -1,4 +1,4 @@
-// Game stand-in, not Minecraft/Forge.
+// Stand-in, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute { }
