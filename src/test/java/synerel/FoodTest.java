@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -37,7 +38,12 @@ class FoodTest extends GameTest {
 			item.m_5922_(new ItemStack(item), client.m_9236_(), client);
 			assertTrue(client.m_21220_().isEmpty());
 		}
-		assertEquals(0, SynerelModItems.THE_EYEOF_MATURE_SHADO.get().m_8105_(new ItemStack(SynerelModItems.THE_EYEOF_MATURE_SHADO.get())));
+		ServerPlayer eater = player();
+		Item eye = SynerelModItems.THE_EYEOF_MATURE_SHADO.get();
+		eater.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(eye));
+		eye.m_7203_(level, eater, InteractionHand.MAIN_HAND);
+		eater.m_8119_();
+		assertTrue(eater.m_21023_(MobEffects.f_19611_));
 	}
 
 	@Test

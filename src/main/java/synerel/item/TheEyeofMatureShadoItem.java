@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import synerel.procedures.TheEyeofMatureShadoWanJiaWanChengShiYongWuPinShiProcedure;
 
 /**
- * Food item that is consumed with no use animation and no wait time.
+ * Food item that is consumed with no use animation and a one-tick wait.
  */
 public class TheEyeofMatureShadoItem extends Item {
 	public TheEyeofMatureShadoItem() {
@@ -27,10 +27,10 @@ public class TheEyeofMatureShadoItem extends Item {
 	}
 
 	/**
-	 * Zero use duration means eating finishes at once instead of after a hold.
+	 * A one-tick use duration means eating finishes on the next tick instead of after a hold.
 	 */
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 1;
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class TheEyeofMatureShadoItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// Runs on the eater once the zero-length use finishes.
+		// Runs on the eater once the one-tick use finishes.
 		TheEyeofMatureShadoWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}

@@ -52,11 +52,20 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (stack.m_41619_() || m_6117_())
+		if (stack.m_41619_() || m_6117_() || stack.m_41720_().m_8105_(stack) <= 0)
 			return;
 		useItem = stack;
 		usedHand = hand;
 		useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_6117_() && --useItemRemaining == 0 && !m_9236_().f_46443_)
+			m_8095_();
+	}
+	protected void m_8095_() {
+		m_21008_(usedHand, useItem.m_41720_().m_5922_(useItem, m_9236_(), this));
+		useItem = ItemStack.f_41583_;
 	}
 	public boolean m_6117_() { return !useItem.m_41619_(); }
 	public ItemStack m_21211_() { return useItem; }
