@@ -52,11 +52,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (stack.m_41619_() || m_6117_() || stack.m_41720_().m_8105_(stack) <= 0)
+		if (stack.m_41619_() || m_6117_() || (useItemRemaining = stack.m_41720_().m_8105_(stack)) <= 0)
 			return;
 		useItem = stack;
 		usedHand = hand;
-		useItemRemaining = stack.m_41720_().m_8105_(stack);
 	}
 	public void m_8119_() {
 		super.m_8119_();
