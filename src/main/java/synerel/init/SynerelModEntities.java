@@ -39,42 +39,42 @@ public class SynerelModEntities {
 	 * away. Projectiles below use range 64 and an update every tick.
 	 */
 	public static final RegistryObject<EntityType<AnindescribablegodEntity>> ANINDESCRIBABLEGOD = register("anindescribablegod",
-			(EntityType.Builder<AnindescribablegodEntity>) EntityType.Builder.<AnindescribablegodEntity>m_20704_(AnindescribablegodEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<AnindescribablegodEntity>m_20704_(AnindescribablegodEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(AnindescribablegodEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OnepunchzombieEntity>> ONEPUNCHZOMBIE = register("onepunchzombie",
-			(EntityType.Builder<OnepunchzombieEntity>) EntityType.Builder.<OnepunchzombieEntity>m_20704_(OnepunchzombieEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<OnepunchzombieEntity>m_20704_(OnepunchzombieEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(OnepunchzombieEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<AnzurgongEntity>> ANZURGONG = register("anzurgong", (EntityType.Builder<AnzurgongEntity>) EntityType.Builder.<AnzurgongEntity>m_20704_(AnzurgongEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<AnzurgongEntity>> ANZURGONG = register("anzurgong", EntityType.Builder.<AnzurgongEntity>m_20704_(AnzurgongEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(AnzurgongEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<DeathEntity>> DEATH = register("death", (EntityType.Builder<DeathEntity>) EntityType.Builder.<DeathEntity>m_20704_(DeathEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DeathEntity>> DEATH = register("death", EntityType.Builder.<DeathEntity>m_20704_(DeathEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(DeathEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RimurutempestEntity>> RIMURUTEMPEST = register("rimurutempest",
-			(EntityType.Builder<RimurutempestEntity>) EntityType.Builder.<RimurutempestEntity>m_20704_(RimurutempestEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<RimurutempestEntity>m_20704_(RimurutempestEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(RimurutempestEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<FailedproductEntity>> FAILEDPRODUCT = register("failedproduct",
-			(EntityType.Builder<FailedproductEntity>) EntityType.Builder.<FailedproductEntity>m_20704_(FailedproductEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<FailedproductEntity>m_20704_(FailedproductEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1024).setUpdateInterval(3).setCustomClientFactory(FailedproductEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Projectiles use MobCategory.MISC and have no attribute entry, because only living mobs get
 	 * one in registerAttributes.
 	 */
 	public static final RegistryObject<EntityType<ForcedEntryEntity>> FORCED_ENTRY = register("projectile_forced_entry",
-			(EntityType.Builder<ForcedEntryEntity>) EntityType.Builder.<ForcedEntryEntity>m_20704_(ForcedEntryEntity::new, MobCategory.MISC).setCustomClientFactory(ForcedEntryEntity::new)
+			EntityType.Builder.<ForcedEntryEntity>m_20704_(ForcedEntryEntity::new, MobCategory.MISC).setCustomClientFactory(ForcedEntryEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MilkBowEntity>> MILK_BOW = register("projectile_milk_bow",
-			(EntityType.Builder<MilkBowEntity>) EntityType.Builder.<MilkBowEntity>m_20704_(MilkBowEntity::new, MobCategory.MISC).setCustomClientFactory(MilkBowEntity::new)
+			EntityType.Builder.<MilkBowEntity>m_20704_(MilkBowEntity::new, MobCategory.MISC).setCustomClientFactory(MilkBowEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<NuclearBowEntity>> NUCLEAR_BOW = register("projectile_nuclear_bow",
-			(EntityType.Builder<NuclearBowEntity>) EntityType.Builder.<NuclearBowEntity>m_20704_(NuclearBowEntity::new, MobCategory.MISC).setCustomClientFactory(NuclearBowEntity::new)
+			EntityType.Builder.<NuclearBowEntity>m_20704_(NuclearBowEntity::new, MobCategory.MISC).setCustomClientFactory(NuclearBowEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FlamingbowEntity>> FLAMINGBOW = register("projectile_flamingbow",
-			(EntityType.Builder<FlamingbowEntity>) EntityType.Builder.<FlamingbowEntity>m_20704_(FlamingbowEntity::new, MobCategory.MISC).setCustomClientFactory(FlamingbowEntity::new)
+			EntityType.Builder.<FlamingbowEntity>m_20704_(FlamingbowEntity::new, MobCategory.MISC).setCustomClientFactory(FlamingbowEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * Unlike the other monsters, this mob tracks at range 64 rather than 1024.
 	 */
 	public static final RegistryObject<EntityType<THJaoShinganEntity>> TH_JAO_SHINGAN = register("th_jao_shingan",
-			(EntityType.Builder<THJaoShinganEntity>) EntityType.Builder.<THJaoShinganEntity>m_20704_(THJaoShinganEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<THJaoShinganEntity>m_20704_(THJaoShinganEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(THJaoShinganEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
@@ -82,7 +82,7 @@ public class SynerelModEntities {
 	 * object is created during registration and not at class init.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

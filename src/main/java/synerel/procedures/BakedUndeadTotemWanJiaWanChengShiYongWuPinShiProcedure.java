@@ -15,6 +15,6 @@ public class BakedUndeadTotemWanJiaWanChengShiYongWuPinShiProcedure {
 		// Amplifier 255 is the largest value one byte holds; the effect lasts 100 ticks, 5
 		// seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 255));
 	}
 }

@@ -10,6 +10,6 @@ public class CooledmagmaWanJiaWanChengShiYongWuPinShiProcedure {
 		if (entity == null)
 			return;
 		// Duration is in seconds: 3.
-		entity.m_20254_((int) 3);
+		entity.m_20254_(3);
 	}
 }

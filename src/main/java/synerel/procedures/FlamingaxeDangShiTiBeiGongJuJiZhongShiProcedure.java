@@ -10,6 +10,6 @@ public class FlamingaxeDangShiTiBeiGongJuJiZhongShiProcedure {
 		if (entity == null)
 			return;
 		// Fire lasts 15 seconds.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -10,6 +10,6 @@ public class FlamingingotDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure {
 		if (entity == null)
 			return;
 		// 10 seconds, renewed on each call.
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 	}
 }
