@@ -23,9 +23,6 @@ public class RoasteddiamondItem extends Item {
 		// The parent call runs first so normal eating completes before the procedure acts on the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on whichever side this hook is called; the procedure takes only the entity.
 		RoasteddiamondWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;

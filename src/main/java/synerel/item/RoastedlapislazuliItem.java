@@ -23,9 +23,6 @@ public class RoastedlapislazuliItem extends Item {
 		// The stack the parent returns is kept and returned unchanged, so the procedure cannot
 		// change what is left in hand.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the parent call, so it sees the entity in its after-eating state.
 		RoastedlapislazuliWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;

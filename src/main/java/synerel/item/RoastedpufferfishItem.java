@@ -23,9 +23,6 @@ public class RoastedpufferfishItem extends Item {
 		// The parent call handles the food values and stack shrink; only the extra effect is added
 		// here.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called on every finish, with no side check in this method.
 		RoastedpufferfishWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;

@@ -22,9 +22,6 @@ public class ScorchedquartzItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call goes first so normal eating completes before the extra effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The returned stack comes from the parent call, not from this procedure.
 		ScorchedquartzWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;

@@ -37,9 +37,6 @@ public class TheEyeofMatureShadoItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent call applies food values before the procedure acts.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on the eater once the one-tick use finishes.
 		TheEyeofMatureShadoWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
