@@ -15,6 +15,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 import synerel.client.gui.*;
 import synerel.init.*;
@@ -39,7 +40,7 @@ class GuideTest extends GameTest {
 			assertEquals(List.of(3, 64, 5), position());
 		}
 		assertTrue(MINECRAFT.f_91080_.m_6702_().isEmpty());
-		MINECRAFT.f_91080_.m_7933_(256, 0, 0);
+		MINECRAFT.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(MINECRAFT.f_91080_);
 	}
 

@@ -8,6 +8,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 import synerel.world.inventory.Forge1Menu;
 
 public class Forge1Screen extends AbstractContainerScreen<Forge1Menu> {
@@ -36,7 +38,7 @@ public class Forge1Screen extends AbstractContainerScreen<Forge1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

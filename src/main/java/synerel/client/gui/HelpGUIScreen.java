@@ -12,6 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
+import org.lwjgl.glfw.GLFW;
+
 import synerel.SynerelMod;
 import synerel.network.HelpGUIButtonMessage;
 import synerel.world.inventory.HelpGUIMenu;
@@ -52,7 +54,7 @@ public class HelpGUIScreen extends AbstractContainerScreen<HelpGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import synerel.SynerelMod;
 import synerel.network.Summon3ButtonMessage;
 import synerel.world.inventory.Summon3Menu;
@@ -68,9 +70,8 @@ public class Summon3Screen extends AbstractContainerScreen<Summon3Menu> {
 
     @Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is the GLFW code for Escape; it closes the container and consumes the key
-		// instead of passing it on.
-		if (key == 256) {
+		// Escape closes the container and consumes the key instead of passing it on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

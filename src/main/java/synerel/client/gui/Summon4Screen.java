@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import synerel.SynerelMod;
 import synerel.network.Summon4ButtonMessage;
 import synerel.world.inventory.Summon4Menu;
@@ -65,9 +67,8 @@ public class Summon4Screen extends AbstractContainerScreen<Summon4Menu> {
 
     @Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container and stops the key from reaching the
-		// parent handler.
-		if (key == 256) {
+		// Escape closes the container and stops the key from reaching the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

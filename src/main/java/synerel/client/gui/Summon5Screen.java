@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import synerel.world.inventory.Summon5Menu;
 
 /**
@@ -61,9 +63,8 @@ public class Summon5Screen extends AbstractContainerScreen<Summon5Menu> {
 
     @Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; closing here returns true so the parent does not also handle the
-		// key.
-		if (key == 256) {
+		// Closing on Escape returns true so the parent does not also handle the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
