@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 import synerel.init.SynerelModEntities;
-import synerel.procedures.AnindescribablegodsswProcedure;
+import synerel.procedures.AnindescribablegodDeathProcedure;
 
 public class AnindescribablegodEntity extends Monster {
 	public AnindescribablegodEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -33,6 +33,6 @@ public class AnindescribablegodEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		AnindescribablegodsswProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		AnindescribablegodDeathProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

@@ -18,7 +18,7 @@ import synerel.init.SynerelModItems;
  * Registered on the event bus so hurt events reach this class without manual wiring.
  */
 @Mod.EventBusSubscriber
-public class AnindescribablegodffyProcedure {
+public class AnindescribablegodHurtProcedure {
 	/**
 	 * Skips null events and entities so execute always gets a usable target.
 	 */

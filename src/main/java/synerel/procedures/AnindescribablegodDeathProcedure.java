@@ -12,7 +12,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Runs an explosion, three lightning strikes and an experience orb at one point.
  */
-public class AnindescribablegodsswProcedure {
+public class AnindescribablegodDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			// The explosion runs only off the client.
