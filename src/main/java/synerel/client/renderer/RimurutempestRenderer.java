@@ -13,9 +13,7 @@ import synerel.entity.RimurutempestEntity;
  */
 public class RimurutempestRenderer extends MobRenderer<RimurutempestEntity, SlimeModel<RimurutempestEntity>> {
    public RimurutempestRenderer(EntityRendererProvider.Context context) {
-      // Raw SlimeModel construction; the type argument is inferred only through the unchecked
-      // conversion.
-      super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5F);
+      super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.5F);
    }
 
    @Override
