@@ -87,7 +87,7 @@ public class SynerelModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork defers the calls to the main thread because setup events can fire in
-		// parallel. The order inside is kept but is not needed by the shown code.
+		// parallel.
 		event.enqueueWork(() -> {
 			AnindescribablegodEntity.init();
 			OnepunchzombieEntity.init();
